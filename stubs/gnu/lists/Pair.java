@@ -1,0 +1,25 @@
+// Stand-in for Kawa 1.x's gnu.lists.Pair: only what this app's code calls.
+package gnu.lists;
+
+/** One cell of a list. */
+public class Pair extends LList {
+  public Object car;
+  public Object cdr;
+
+  public Pair(Object car, Object cdr) {
+    this.car = car;
+    this.cdr = cdr;
+  }
+
+  public static Pair make(Object car, Object cdr) {
+    return new Pair(car, cdr);
+  }
+
+  public Object getCar() {
+    return car;
+  }
+
+  public Object getCdr() {
+    return cdr;
+  }
+}
