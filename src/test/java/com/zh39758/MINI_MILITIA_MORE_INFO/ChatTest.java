@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.appinventor.components.runtime.AndroidViewComponent;
-
 import java.util.List;
 
 import org.junit.Test;
@@ -16,10 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
-  private static View view(Chat chat, String component) throws Exception {
-    return ((AndroidViewComponent) Chat.class.getField(component).get(chat)).getView();
-  }
-
   private static String text(View view) {
     return ((TextView) view).getText().toString();
   }
@@ -35,9 +29,9 @@ public class ChatTest {
     assertEquals(chat.Label1.getView(), column.get(1));
     assertEquals("CHAT", text(column.get(1)));
     for (int k = 1; k <= 13; k++) {
-      assertEquals(view(chat, "Button" + k), column.get(1 + k));
+      assertEquals(Screens.view(chat, "Button" + k), column.get(1 + k));
       assertEquals("CHAT " + k, text(column.get(1 + k)));
-      assertEquals(view(chat, "Label" + (k + 1)), column.get(14 + k));
+      assertEquals(Screens.view(chat, "Label" + (k + 1)), column.get(14 + k));
       assertEquals(View.GONE, column.get(14 + k).getVisibility());
     }
   }
@@ -45,11 +39,11 @@ public class ChatTest {
   @Test
   public void aButtonPlaysTheClickAndShowsItsMessageOnly() throws Exception {
     Chat chat = Screens.start("Chat");
-    view(chat, "Button3").performClick();
+    Screens.view(chat, "Button3").performClick();
     assertTrue(chat.Player1.IsPlaying());
-    view(chat, "Button13").performClick();
+    Screens.view(chat, "Button13").performClick();
     for (int j = 2; j <= 14; j++) {
-      View message = view(chat, "Label" + j);
+      View message = Screens.view(chat, "Label" + j);
       assertEquals("MESSAGE " + (j - 1), text(message));
       assertEquals(j == 4 || j == 14 ? View.VISIBLE : View.GONE, message.getVisibility());
     }

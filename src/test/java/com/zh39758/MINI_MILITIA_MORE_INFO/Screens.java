@@ -54,6 +54,11 @@ final class Screens {
     return views;
   }
 
+  /** The view of the form's component of that name. */
+  static View view(Form form, String component) throws Exception {
+    return ((AndroidViewComponent) form.getClass().getField(component).get(form)).getView();
+  }
+
   /** The column holds exactly the views of the components that run queued, in that order. */
   static void assertColumnInQueueOrder(Form form) throws Throwable {
     List<View> queued = new ArrayList<>();

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.appinventor.components.runtime.AndroidViewComponent;
-
 import java.util.List;
 
 import org.junit.Test;
@@ -23,8 +21,8 @@ public class StoreTest {
     assertEquals(69, column.size());
     assertEquals(store.AdMob_Banner1.getView(), column.get(0));
     for (int k = 1; k <= 34; k++) {
-      assertEquals(((AndroidViewComponent) STORE.class.getField("Image" + k).get(store)).getView(), column.get(2 * k - 1));
-      assertEquals(((AndroidViewComponent) STORE.class.getField("Label" + k).get(store)).getView(), column.get(2 * k));
+      assertEquals(Screens.view(store, "Image" + k), column.get(2 * k - 1));
+      assertEquals(Screens.view(store, "Label" + k), column.get(2 * k));
     }
     assertEquals("ITEM 34", ((TextView) store.Label34.getView()).getText().toString());
     assertEquals("store-34.png", store.Image34.Picture());
