@@ -293,9 +293,9 @@ public class Chat$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      // Only a Chat instance is accepted for selector 12, while selectors 1, 10 and 11 accept any
+      // Only a Throwable is accepted for selector 12, while selectors 1, 10 and 11 accept any
       // value.
-      if ((value1 instanceof Chat))
+      if ((value1 instanceof Throwable))
       {
         context.value1 = value1;
         context.proc = proc;
@@ -507,11 +507,11 @@ public class Chat$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13: 
-      if (!(value1 instanceof Chat)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -519,7 +519,7 @@ public class Chat$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

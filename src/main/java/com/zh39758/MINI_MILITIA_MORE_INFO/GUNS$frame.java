@@ -793,7 +793,7 @@ public class GUNS$frame extends ModuleBody
   }
   
   /**
-   * Matches one-argument calls. Selectors 3 and 5 need a Symbol and 12 needs a GUNS, while 1,
+   * Matches one-argument calls. Selectors 3 and 5 need a Symbol and 12 needs a Throwable, while 1,
    * 10 and 11 take any object. On success, value1 holds the argument and pc is 1.
    */
   public int match1(ModuleMethod moduleMethod, Object paramObject, CallContext paramCallContext)
@@ -837,7 +837,7 @@ public class GUNS$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 12: 
-      if ((paramObject instanceof GUNS))
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = moduleMethod;
@@ -1022,11 +1022,11 @@ public class GUNS$frame extends ModuleBody
     // already be written. The result steps by one per position, from -786431 for argument 1 to
     // -786428 for argument 4.
     case 13: 
-      if (!(paramObject1 instanceof GUNS)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -1034,7 +1034,7 @@ public class GUNS$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

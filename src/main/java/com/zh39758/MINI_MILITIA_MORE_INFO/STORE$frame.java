@@ -150,7 +150,7 @@ public class STORE$frame extends ModuleBody
       i = 0;
       break;
     case 12: 
-      if (!(arg1 instanceof STORE))
+      if (!(arg1 instanceof Throwable))
       {
         i = -786431;
       }
@@ -398,14 +398,14 @@ public class STORE$frame extends ModuleBody
       ctx.pc = 4;
       break;
     case 13: 
-      if (!(arg1 instanceof STORE))
+      if (!(arg1 instanceof Component))
       {
         i = -786431;
       }
       else
       {
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           i = -786430;
         }
@@ -419,7 +419,7 @@ public class STORE$frame extends ModuleBody
           else
           {
             ctx.value3 = arg3;
-            if (!(arg4 instanceof String))
+            if (!(arg4 instanceof Object[]))
             {
               i = -786428;
             }

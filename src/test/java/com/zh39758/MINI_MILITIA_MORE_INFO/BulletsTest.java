@@ -30,4 +30,9 @@ public class BulletsTest {
   public void backPlaysTheClickAndClosesTheScreen() throws Exception {
     Screens.assertBackPlaysClickAndCloses(Screens.start("BULLETS"));
   }
+
+  @Test
+  public void kawaProcessesExceptionsAndDispatchesEvents() throws Throwable {
+    Screens.assertKawaProcessesExceptionsAndDispatchesEvents(Screens.start("BULLETS"));
+  }
 }

@@ -53,4 +53,9 @@ public class ChatTest {
   public void backPlaysTheClickAndClosesTheScreen() throws Exception {
     Screens.assertBackPlaysClickAndCloses(Screens.start("Chat"));
   }
+
+  @Test
+  public void kawaProcessesExceptionsAndDispatchesEvents() throws Throwable {
+    Screens.assertKawaProcessesExceptionsAndDispatchesEvents(Screens.start("Chat"));
+  }
 }

@@ -38,4 +38,9 @@ public class GunsTest {
   public void backPlaysTheClickAndClosesTheScreen() throws Exception {
     Screens.assertBackPlaysClickAndCloses(Screens.start("GUNS"));
   }
+
+  @Test
+  public void kawaProcessesExceptionsAndDispatchesEvents() throws Throwable {
+    Screens.assertKawaProcessesExceptionsAndDispatchesEvents(Screens.start("GUNS"));
+  }
 }

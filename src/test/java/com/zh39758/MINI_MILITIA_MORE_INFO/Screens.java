@@ -3,6 +3,7 @@ package com.zh39758.MINI_MILITIA_MORE_INFO;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -15,12 +16,15 @@ import com.google.appinventor.components.runtime.Player;
 
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.mapping.Procedure;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Starts a screen as Android does, and reads what it shows. */
@@ -80,5 +84,22 @@ final class Screens {
     assertEquals("click.mp3", player.Source());
     assertTrue(player.IsPlaying());
     assertTrue(form.isFinishing());
+  }
+
+  /** Through Kawa, process-exception alerts a caught exception and dispatchEvent runs the handler. */
+  static void assertKawaProcessesExceptionsAndDispatchesEvents(Form form) throws Throwable {
+    procedure(form, "process$Mnexception").apply1(new RuntimeException("Out of ammo"));
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", Shadows.shadowOf(alert).getTitle().toString());
+    assertEquals("Out of ammo", Shadows.shadowOf(alert).getMessage().toString());
+    View banner = view(form, "AdMob_Banner1");
+    banner.setVisibility(View.GONE);
+    Object component = form.getClass().getField("AdMob_Banner1").get(form);
+    assertEquals(Boolean.TRUE, procedure(form, "dispatchEvent").apply4(component, "AdMob_Banner1", "AdLoaded", new Object[0]));
+    assertEquals(View.VISIBLE, banner.getVisibility());
+  }
+
+  private static Procedure procedure(Form form, String name) throws Exception {
+    return (Procedure) form.getClass().getField(name).get(form);
   }
 }

@@ -33,4 +33,9 @@ public class StoreTest {
   public void backPlaysTheClickAndClosesTheScreen() throws Exception {
     Screens.assertBackPlaysClickAndCloses(Screens.start("STORE"));
   }
+
+  @Test
+  public void kawaProcessesExceptionsAndDispatchesEvents() throws Throwable {
+    Screens.assertKawaProcessesExceptionsAndDispatchesEvents(Screens.start("STORE"));
+  }
 }
