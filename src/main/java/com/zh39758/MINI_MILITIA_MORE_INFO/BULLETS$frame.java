@@ -17,7 +17,7 @@ public class BULLETS$frame extends ModuleBody
 {
   /**
    * Selectors 16, 18, 19 and 22 call instance methods through this field, so it must be set before
-   * any of them runs. The static lambdas never read it.
+   * any of them runs. The static bodies never read it.
    */
   BULLETS $main;
   /**
@@ -164,67 +164,67 @@ public class BULLETS$frame extends ModuleBody
     default: 
       return super.apply0(moduleMethod);
     case 15: 
-      return BULLETS.lambda2();
+      return BULLETS.nullValueThunkBody();
     case 16: 
       // $define has no result, so the empty value is returned explicitly.
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return BULLETS.lambda3();
+      return BULLETS.formPropsBody();
     case 18: 
       return this.$main.BULLETS$Initialize();
     case 19: 
       return this.$main.BULLETS$BackPressed();
     case 20: 
-      return BULLETS.lambda4();
+      return BULLETS.adMobBanner1ReplInitBody();
     case 21: 
-      return BULLETS.lambda5();
+      return BULLETS.adMobBanner1BuildInitBody();
     case 22: 
       return this.$main.AdMob_Banner1$AdLoaded();
     case 23: 
-      return BULLETS.lambda6();
+      return BULLETS.image1ReplInitBody();
     case 24: 
-      return BULLETS.lambda7();
+      return BULLETS.image1BuildInitBody();
     case 25: 
-      return BULLETS.lambda8();
+      return BULLETS.label1ReplInitBody();
     case 26: 
-      return BULLETS.lambda9();
+      return BULLETS.label1BuildInitBody();
     case 27: 
-      return BULLETS.lambda10();
+      return BULLETS.image2ReplInitBody();
     case 28: 
-      return BULLETS.lambda11();
+      return BULLETS.image2BuildInitBody();
     case 29: 
-      return BULLETS.lambda12();
+      return BULLETS.label2ReplInitBody();
     case 30: 
-      return BULLETS.lambda13();
+      return BULLETS.label2BuildInitBody();
     case 31: 
-      return BULLETS.lambda14();
+      return BULLETS.image3ReplInitBody();
     case 32: 
-      return BULLETS.lambda15();
+      return BULLETS.image3BuildInitBody();
     case 33: 
-      return BULLETS.lambda16();
+      return BULLETS.label3ReplInitBody();
     case 34: 
-      return BULLETS.lambda17();
+      return BULLETS.label3BuildInitBody();
     case 35: 
-      return BULLETS.lambda18();
+      return BULLETS.image4ReplInitBody();
     case 36: 
-      return BULLETS.lambda19();
+      return BULLETS.image4BuildInitBody();
     case 37: 
-      return BULLETS.lambda20();
+      return BULLETS.label4ReplInitBody();
     case 38: 
-      return BULLETS.lambda21();
+      return BULLETS.label4BuildInitBody();
     case 39: 
-      return BULLETS.lambda22();
+      return BULLETS.image5ReplInitBody();
     case 40: 
-      return BULLETS.lambda23();
+      return BULLETS.image5BuildInitBody();
     case 41: 
-      return BULLETS.lambda24();
+      return BULLETS.label5ReplInitBody();
     case 42: 
-      return BULLETS.lambda25();
+      return BULLETS.label5BuildInitBody();
     case 43: 
-      return BULLETS.lambda26();
+      return BULLETS.player1ReplInitBody();
     case 44: 
-      return BULLETS.lambda27();
+      return BULLETS.player1BuildInitBody();
     }
   }
   

@@ -450,7 +450,7 @@ public class BULLETS extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda3() throws Throwable {
+  static Object formPropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(formName, actionBarProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(formName, backgroundColorProp, backgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(formName, backgroundImageProp, "overlay_gradient_blue_red.png", textType);
@@ -474,13 +474,13 @@ public class BULLETS extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda4() throws Throwable {
+  static Object adMobBanner1ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdProp, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, testModeProp, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda5() throws Throwable {
-    return lambda4();
+  static Object adMobBanner1BuildInitBody() throws Throwable {
+    return adMobBanner1ReplInitBody();
   }
 
   public Object AdMob_Banner1$AdLoaded() throws Throwable {
@@ -488,15 +488,15 @@ public class BULLETS extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, visibleProp, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object image1ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "bullet-1.png", textType);
   }
 
-  static Object lambda7() throws Throwable {
-    return lambda6();
+  static Object image1BuildInitBody() throws Throwable {
+    return image1ReplInitBody();
   }
 
-  static Object lambda8() throws Throwable {
+  static Object label1ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProp, fontSize24, numberType);
@@ -504,19 +504,19 @@ public class BULLETS extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object lambda9() throws Throwable {
-    return lambda8();
+  static Object label1BuildInitBody() throws Throwable {
+    return label1ReplInitBody();
   }
 
-  static Object lambda10() throws Throwable {
+  static Object image2ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image2Name, pictureProp, "bullet-2.png", textType);
   }
 
-  static Object lambda11() throws Throwable {
-    return lambda10();
+  static Object image2BuildInitBody() throws Throwable {
+    return image2ReplInitBody();
   }
 
-  static Object lambda12() throws Throwable {
+  static Object label2ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label2Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProp, fontSize24, numberType);
@@ -524,19 +524,19 @@ public class BULLETS extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label2Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object lambda13() throws Throwable {
-    return lambda12();
+  static Object label2BuildInitBody() throws Throwable {
+    return label2ReplInitBody();
   }
 
-  static Object lambda14() throws Throwable {
+  static Object image3ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image3Name, pictureProp, "bullet-3.png", textType);
   }
 
-  static Object lambda15() throws Throwable {
-    return lambda14();
+  static Object image3BuildInitBody() throws Throwable {
+    return image3ReplInitBody();
   }
 
-  static Object lambda16() throws Throwable {
+  static Object label3ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label3Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProp, fontSize24, numberType);
@@ -544,19 +544,19 @@ public class BULLETS extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label3Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object lambda17() throws Throwable {
-    return lambda16();
+  static Object label3BuildInitBody() throws Throwable {
+    return label3ReplInitBody();
   }
 
-  static Object lambda18() throws Throwable {
+  static Object image4ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image4Name, pictureProp, "bullet-4.png", textType);
   }
 
-  static Object lambda19() throws Throwable {
-    return lambda18();
+  static Object image4BuildInitBody() throws Throwable {
+    return image4ReplInitBody();
   }
 
-  static Object lambda20() throws Throwable {
+  static Object label4ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label4Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label4Name, fontSizeProp, fontSize24, numberType);
@@ -564,19 +564,19 @@ public class BULLETS extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label4Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object lambda21() throws Throwable {
-    return lambda20();
+  static Object label4BuildInitBody() throws Throwable {
+    return label4ReplInitBody();
   }
 
-  static Object lambda22() throws Throwable {
+  static Object image5ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image5Name, pictureProp, "bullet-5.png", textType);
   }
 
-  static Object lambda23() throws Throwable {
-    return lambda22();
+  static Object image5BuildInitBody() throws Throwable {
+    return image5ReplInitBody();
   }
 
-  static Object lambda24() throws Throwable {
+  static Object label5ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label5Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label5Name, fontSizeProp, fontSize24, numberType);
@@ -584,17 +584,17 @@ public class BULLETS extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label5Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object lambda25() throws Throwable {
-    return lambda24();
+  static Object label5BuildInitBody() throws Throwable {
+    return label5ReplInitBody();
   }
 
-  static Object lambda26() throws Throwable {
+  static Object player1ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(player1Name, sourceProp, "click.mp3", textType);
     return runtime.setAndCoerceProperty$Ex(player1Name, volumeProp, volume100, numberType);
   }
 
-  static Object lambda27() throws Throwable {
-    return lambda26();
+  static Object player1BuildInitBody() throws Throwable {
+    return player1ReplInitBody();
   }
 
   public void androidLogForm(Object message) {}
@@ -796,7 +796,7 @@ public class BULLETS extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValueThunkBody() {
     return null;
   }
 

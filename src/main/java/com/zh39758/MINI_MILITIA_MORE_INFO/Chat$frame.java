@@ -17,7 +17,7 @@ public class Chat$frame extends ModuleBody
 {
   /**
    * This is the form instance used by the non-static cases. It must be assigned before any of them
-   * runs, or the call throws NullPointerException. The static lambda cases never read it.
+   * runs, or the call throws NullPointerException. The static body cases never read it.
    */
   Chat $main;
   
@@ -32,9 +32,9 @@ public class Chat$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 17: 
-      return Chat.lambda3();
+      return Chat.formPropsBody();
     case 15: 
-      return Chat.lambda2();
+      return Chat.nullValueThunkBody();
     case 16: 
       // Runs $define only for its effect and returns Values.empty, which means no result value,
       // rather than null.
@@ -45,149 +45,149 @@ public class Chat$frame extends ModuleBody
     case 19: 
       return $main.Chat$BackPressed();
     case 20: 
-      return Chat.lambda4();
+      return Chat.adMobBanner1ReplInitBody();
     case 21: 
-      return Chat.lambda5();
+      return Chat.adMobBanner1BuildInitBody();
     case 22: 
       return $main.AdMob_Banner1$AdLoaded();
     case 23: 
-      return Chat.lambda6();
+      return Chat.label1ReplInitBody();
     case 24: 
-      return Chat.lambda7();
+      return Chat.label1BuildInitBody();
     case 25: 
-      return Chat.lambda8();
+      return Chat.button1ReplInitBody();
     case 26: 
-      return Chat.lambda9();
+      return Chat.button1BuildInitBody();
     case 27: 
       return $main.Button1$Click();
     case 28: 
-      return Chat.lambda10();
+      return Chat.button2ReplInitBody();
     case 29: 
-      return Chat.lambda11();
+      return Chat.button2BuildInitBody();
     case 30: 
       return $main.Button2$Click();
     case 32: 
-      return Chat.lambda13();
+      return Chat.button3BuildInitBody();
     case 31: 
-      return Chat.lambda12();
+      return Chat.button3ReplInitBody();
     case 33: 
       return $main.Button3$Click();
     case 35: 
-      return Chat.lambda15();
+      return Chat.button4BuildInitBody();
     case 34: 
-      return Chat.lambda14();
+      return Chat.button4ReplInitBody();
     case 36: 
       return $main.Button4$Click();
     case 38: 
-      return Chat.lambda17();
+      return Chat.button5BuildInitBody();
     case 37: 
-      return Chat.lambda16();
+      return Chat.button5ReplInitBody();
     case 39: 
       return $main.Button5$Click();
     case 41: 
-      return Chat.lambda19();
+      return Chat.button6BuildInitBody();
     case 40: 
-      return Chat.lambda18();
+      return Chat.button6ReplInitBody();
     case 42: 
       return $main.Button6$Click();
     case 44: 
-      return Chat.lambda21();
+      return Chat.button7BuildInitBody();
     case 43: 
-      return Chat.lambda20();
+      return Chat.button7ReplInitBody();
     case 45: 
       return $main.Button7$Click();
     case 47: 
-      return Chat.lambda23();
+      return Chat.button8BuildInitBody();
     case 46: 
-      return Chat.lambda22();
+      return Chat.button8ReplInitBody();
     case 48: 
       return $main.Button8$Click();
     case 50: 
-      return Chat.lambda25();
+      return Chat.button9BuildInitBody();
     case 49: 
-      return Chat.lambda24();
+      return Chat.button9ReplInitBody();
     case 51: 
       return $main.Button9$Click();
     case 53: 
-      return Chat.lambda27();
+      return Chat.button10BuildInitBody();
     case 52: 
-      return Chat.lambda26();
+      return Chat.button10ReplInitBody();
     case 54: 
       return $main.Button10$Click();
     case 56: 
-      return Chat.lambda29();
+      return Chat.button11BuildInitBody();
     case 55: 
-      return Chat.lambda28();
+      return Chat.button11ReplInitBody();
     case 57: 
       return $main.Button11$Click();
     case 59: 
-      return Chat.lambda31();
+      return Chat.button12BuildInitBody();
     case 58: 
-      return Chat.lambda30();
+      return Chat.button12ReplInitBody();
     case 60: 
       return $main.Button12$Click();
     case 62: 
-      return Chat.lambda33();
+      return Chat.button13BuildInitBody();
     case 61: 
-      return Chat.lambda32();
+      return Chat.button13ReplInitBody();
     case 63: 
       return $main.Button13$Click();
     case 65: 
-      return Chat.lambda35();
+      return Chat.label2BuildInitBody();
     case 64: 
-      return Chat.lambda34();
+      return Chat.label2ReplInitBody();
     case 66: 
-      return Chat.lambda36();
+      return Chat.label3ReplInitBody();
     case 67: 
-      return Chat.lambda37();
+      return Chat.label3BuildInitBody();
     case 68: 
-      return Chat.lambda38();
+      return Chat.label4ReplInitBody();
     case 69: 
-      return Chat.lambda39();
+      return Chat.label4BuildInitBody();
     case 70: 
-      return Chat.lambda40();
+      return Chat.label5ReplInitBody();
     case 71: 
-      return Chat.lambda41();
+      return Chat.label5BuildInitBody();
     case 72: 
-      return Chat.lambda42();
+      return Chat.label6ReplInitBody();
     case 73: 
-      return Chat.lambda43();
+      return Chat.label6BuildInitBody();
     case 74: 
-      return Chat.lambda44();
+      return Chat.label7ReplInitBody();
     case 75: 
-      return Chat.lambda45();
+      return Chat.label7BuildInitBody();
     case 76: 
-      return Chat.lambda46();
+      return Chat.label8ReplInitBody();
     case 77: 
-      return Chat.lambda47();
+      return Chat.label8BuildInitBody();
     case 78: 
-      return Chat.lambda48();
+      return Chat.label9ReplInitBody();
     case 79: 
-      return Chat.lambda49();
+      return Chat.label9BuildInitBody();
     case 80: 
-      return Chat.lambda50();
+      return Chat.label10ReplInitBody();
     case 81: 
-      return Chat.lambda51();
+      return Chat.label10BuildInitBody();
     case 82: 
-      return Chat.lambda52();
+      return Chat.label11ReplInitBody();
     case 83: 
-      return Chat.lambda53();
+      return Chat.label11BuildInitBody();
     case 84: 
-      return Chat.lambda54();
+      return Chat.label12ReplInitBody();
     case 85: 
-      return Chat.lambda55();
+      return Chat.label12BuildInitBody();
     case 86: 
-      return Chat.lambda56();
+      return Chat.label13ReplInitBody();
     case 87: 
-      return Chat.lambda57();
+      return Chat.label13BuildInitBody();
     case 88: 
-      return Chat.lambda58();
+      return Chat.label14ReplInitBody();
     case 89: 
-      return Chat.lambda59();
+      return Chat.label14BuildInitBody();
     case 90: 
-      return Chat.lambda60();
+      return Chat.player1ReplInitBody();
     case 91: 
-      return Chat.lambda61();
+      return Chat.player1BuildInitBody();
     }
   }
   

@@ -873,7 +873,7 @@ public class Chat extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda3() throws Throwable {
+  static Object formPropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(formName, actionBarProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(formName, backgroundColorProp, backgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(formName, backgroundImageProp, "overlay_gradient_blue_red.png", textType);
@@ -897,13 +897,13 @@ public class Chat extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda4() throws Throwable {
+  static Object adMobBanner1ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdProp, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, testModeProp, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda5() throws Throwable {
-    return lambda4();
+  static Object adMobBanner1BuildInitBody() throws Throwable {
+    return adMobBanner1ReplInitBody();
   }
 
   public Object AdMob_Banner1$AdLoaded() throws Throwable {
@@ -911,7 +911,7 @@ public class Chat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, visibleProp, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object label1ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProp, fontSize25, numberType);
@@ -919,16 +919,16 @@ public class Chat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object lambda7() throws Throwable {
-    return lambda6();
+  static Object label1BuildInitBody() throws Throwable {
+    return label1ReplInitBody();
   }
 
-  static Object lambda8() throws Throwable {
+  static Object button1ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(button1Name, textProp, "CHAT 1", textType);
   }
 
-  static Object lambda9() throws Throwable {
-    return lambda8();
+  static Object button1BuildInitBody() throws Throwable {
+    return button1ReplInitBody();
   }
 
   public Object Button1$Click() throws Throwable {
@@ -937,12 +937,12 @@ public class Chat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label2Name, visibleProp, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object button2ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(button2Name, textProp, "CHAT 2", textType);
   }
 
-  static Object lambda11() throws Throwable {
-    return lambda10();
+  static Object button2BuildInitBody() throws Throwable {
+    return button2ReplInitBody();
   }
 
   public Object Button2$Click() throws Throwable {
@@ -951,12 +951,12 @@ public class Chat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label3Name, visibleProp, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object button3ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(button3Name, textProp, "CHAT 3", textType);
   }
 
-  static Object lambda13() throws Throwable {
-    return lambda12();
+  static Object button3BuildInitBody() throws Throwable {
+    return button3ReplInitBody();
   }
 
   public Object Button3$Click() throws Throwable {
@@ -965,12 +965,12 @@ public class Chat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label4Name, visibleProp, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object button4ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(button4Name, textProp, "CHAT 4", textType);
   }
 
-  static Object lambda15() throws Throwable {
-    return lambda14();
+  static Object button4BuildInitBody() throws Throwable {
+    return button4ReplInitBody();
   }
 
   public Object Button4$Click() throws Throwable {
@@ -979,12 +979,12 @@ public class Chat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label5Name, visibleProp, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object button5ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(button5Name, textProp, "CHAT 5", textType);
   }
 
-  static Object lambda17() throws Throwable {
-    return lambda16();
+  static Object button5BuildInitBody() throws Throwable {
+    return button5ReplInitBody();
   }
 
   public Object Button5$Click() throws Throwable {
@@ -993,12 +993,12 @@ public class Chat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label6Name, visibleProp, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object button6ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(button6Name, textProp, "CHAT 6", textType);
   }
 
-  static Object lambda19() throws Throwable {
-    return lambda18();
+  static Object button6BuildInitBody() throws Throwable {
+    return button6ReplInitBody();
   }
 
   public Object Button6$Click() throws Throwable {
@@ -1007,12 +1007,12 @@ public class Chat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label7Name, visibleProp, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object button7ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(button7Name, textProp, "CHAT 7", textType);
   }
 
-  static Object lambda21() throws Throwable {
-    return lambda20();
+  static Object button7BuildInitBody() throws Throwable {
+    return button7ReplInitBody();
   }
 
   public Object Button7$Click() throws Throwable {
@@ -1021,12 +1021,12 @@ public class Chat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label8Name, visibleProp, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object button8ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(button8Name, textProp, "CHAT 8", textType);
   }
 
-  static Object lambda23() throws Throwable {
-    return lambda22();
+  static Object button8BuildInitBody() throws Throwable {
+    return button8ReplInitBody();
   }
 
   public Object Button8$Click() throws Throwable {
@@ -1035,12 +1035,12 @@ public class Chat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label9Name, visibleProp, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object button9ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(button9Name, textProp, "CHAT 9", textType);
   }
 
-  static Object lambda25() throws Throwable {
-    return lambda24();
+  static Object button9BuildInitBody() throws Throwable {
+    return button9ReplInitBody();
   }
 
   public Object Button9$Click() throws Throwable {
@@ -1049,12 +1049,12 @@ public class Chat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label10Name, visibleProp, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object button10ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(button10Name, textProp, "CHAT 10", textType);
   }
 
-  static Object lambda27() throws Throwable {
-    return lambda26();
+  static Object button10BuildInitBody() throws Throwable {
+    return button10ReplInitBody();
   }
 
   public Object Button10$Click() throws Throwable {
@@ -1063,12 +1063,12 @@ public class Chat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label11Name, visibleProp, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object button11ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(button11Name, textProp, "CHAT 11", textType);
   }
 
-  static Object lambda29() throws Throwable {
-    return lambda28();
+  static Object button11BuildInitBody() throws Throwable {
+    return button11ReplInitBody();
   }
 
   public Object Button11$Click() throws Throwable {
@@ -1077,12 +1077,12 @@ public class Chat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label12Name, visibleProp, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object button12ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(button12Name, textProp, "CHAT 12", textType);
   }
 
-  static Object lambda31() throws Throwable {
-    return lambda30();
+  static Object button12BuildInitBody() throws Throwable {
+    return button12ReplInitBody();
   }
 
   public Object Button12$Click() throws Throwable {
@@ -1091,12 +1091,12 @@ public class Chat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label13Name, visibleProp, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object button13ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(button13Name, textProp, "CHAT 13", textType);
   }
 
-  static Object lambda33() throws Throwable {
-    return lambda32();
+  static Object button13BuildInitBody() throws Throwable {
+    return button13ReplInitBody();
   }
 
   public Object Button13$Click() throws Throwable {
@@ -1105,7 +1105,7 @@ public class Chat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label14Name, visibleProp, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object label2ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label2Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProp, fontSize24, numberType);
@@ -1114,11 +1114,11 @@ public class Chat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label2Name, visibleProp, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda35() throws Throwable {
-    return lambda34();
+  static Object label2BuildInitBody() throws Throwable {
+    return label2ReplInitBody();
   }
 
-  static Object lambda36() throws Throwable {
+  static Object label3ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label3Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProp, fontSize24, numberType);
@@ -1127,11 +1127,11 @@ public class Chat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label3Name, visibleProp, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda37() throws Throwable {
-    return lambda36();
+  static Object label3BuildInitBody() throws Throwable {
+    return label3ReplInitBody();
   }
 
-  static Object lambda38() throws Throwable {
+  static Object label4ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label4Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label4Name, fontSizeProp, fontSize24, numberType);
@@ -1140,11 +1140,11 @@ public class Chat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label4Name, visibleProp, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda39() throws Throwable {
-    return lambda38();
+  static Object label4BuildInitBody() throws Throwable {
+    return label4ReplInitBody();
   }
 
-  static Object lambda40() throws Throwable {
+  static Object label5ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label5Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label5Name, fontSizeProp, fontSize24, numberType);
@@ -1153,11 +1153,11 @@ public class Chat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label5Name, visibleProp, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda41() throws Throwable {
-    return lambda40();
+  static Object label5BuildInitBody() throws Throwable {
+    return label5ReplInitBody();
   }
 
-  static Object lambda42() throws Throwable {
+  static Object label6ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label6Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label6Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label6Name, fontSizeProp, fontSize24, numberType);
@@ -1166,11 +1166,11 @@ public class Chat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label6Name, visibleProp, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda43() throws Throwable {
-    return lambda42();
+  static Object label6BuildInitBody() throws Throwable {
+    return label6ReplInitBody();
   }
 
-  static Object lambda44() throws Throwable {
+  static Object label7ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label7Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label7Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label7Name, fontSizeProp, fontSize24, numberType);
@@ -1179,11 +1179,11 @@ public class Chat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label7Name, visibleProp, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda45() throws Throwable {
-    return lambda44();
+  static Object label7BuildInitBody() throws Throwable {
+    return label7ReplInitBody();
   }
 
-  static Object lambda46() throws Throwable {
+  static Object label8ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label8Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label8Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label8Name, fontSizeProp, fontSize24, numberType);
@@ -1192,11 +1192,11 @@ public class Chat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label8Name, visibleProp, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda47() throws Throwable {
-    return lambda46();
+  static Object label8BuildInitBody() throws Throwable {
+    return label8ReplInitBody();
   }
 
-  static Object lambda48() throws Throwable {
+  static Object label9ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label9Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label9Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label9Name, fontSizeProp, fontSize24, numberType);
@@ -1205,11 +1205,11 @@ public class Chat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label9Name, visibleProp, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda49() throws Throwable {
-    return lambda48();
+  static Object label9BuildInitBody() throws Throwable {
+    return label9ReplInitBody();
   }
 
-  static Object lambda50() throws Throwable {
+  static Object label10ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label10Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label10Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label10Name, fontSizeProp, fontSize24, numberType);
@@ -1218,11 +1218,11 @@ public class Chat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label10Name, visibleProp, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda51() throws Throwable {
-    return lambda50();
+  static Object label10BuildInitBody() throws Throwable {
+    return label10ReplInitBody();
   }
 
-  static Object lambda52() throws Throwable {
+  static Object label11ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label11Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label11Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label11Name, fontSizeProp, fontSize24, numberType);
@@ -1231,11 +1231,11 @@ public class Chat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label11Name, visibleProp, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda53() throws Throwable {
-    return lambda52();
+  static Object label11BuildInitBody() throws Throwable {
+    return label11ReplInitBody();
   }
 
-  static Object lambda54() throws Throwable {
+  static Object label12ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label12Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label12Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label12Name, fontSizeProp, fontSize24, numberType);
@@ -1244,11 +1244,11 @@ public class Chat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label12Name, visibleProp, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda55() throws Throwable {
-    return lambda54();
+  static Object label12BuildInitBody() throws Throwable {
+    return label12ReplInitBody();
   }
 
-  static Object lambda56() throws Throwable {
+  static Object label13ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label13Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label13Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label13Name, fontSizeProp, fontSize24, numberType);
@@ -1257,11 +1257,11 @@ public class Chat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label13Name, visibleProp, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda57() throws Throwable {
-    return lambda56();
+  static Object label13BuildInitBody() throws Throwable {
+    return label13ReplInitBody();
   }
 
-  static Object lambda58() throws Throwable {
+  static Object label14ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label14Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label14Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label14Name, fontSizeProp, fontSize24, numberType);
@@ -1270,17 +1270,17 @@ public class Chat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label14Name, visibleProp, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda59() throws Throwable {
-    return lambda58();
+  static Object label14BuildInitBody() throws Throwable {
+    return label14ReplInitBody();
   }
 
-  static Object lambda60() throws Throwable {
+  static Object player1ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(player1Name, sourceProp, "click.mp3", textType);
     return runtime.setAndCoerceProperty$Ex(player1Name, volumeProp, volume100, numberType);
   }
 
-  static Object lambda61() throws Throwable {
-    return lambda60();
+  static Object player1BuildInitBody() throws Throwable {
+    return player1ReplInitBody();
   }
 
   public void androidLogForm(Object message) {}
@@ -1482,7 +1482,7 @@ public class Chat extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValueThunkBody() {
     return null;
   }
 

@@ -17,7 +17,7 @@ public class GUNS$frame extends ModuleBody
 {
   /**
    * Selectors 16, 18, 19 and 22 call instance methods through this field, so it must be set before
-   * any of them runs. The static lambdas never read it.
+   * any of them runs. The static bodies never read it.
    */
   GUNS $main;
   /**

@@ -19,7 +19,7 @@ public class STORE$frame extends ModuleBody
 {
   /**
    * Target for every instance-method selector. It must be set before such a selector is applied,
-   * or the call throws NullPointerException. The static lambdaN cases in apply0 do not read it.
+   * or the call throws NullPointerException. The static body cases in apply0 do not read it.
    */
   STORE $main;
   
@@ -442,7 +442,7 @@ public class STORE$frame extends ModuleBody
   }
   
   /**
-   * Zero-argument dispatch. Most cases call static lambdaN bodies. Only selectors 16, 18, 19 and
+   * Zero-argument dispatch. Most cases call static bodies. Only selectors 16, 18, 19 and
    * 22 go through $main, so only those need it set. The case order has no effect; only the
    * selector values matter.
    */
@@ -459,397 +459,397 @@ public class STORE$frame extends ModuleBody
       result = Values.empty;
       break;
     case 150: 
-      result = STORE.lambda133();
+      result = STORE.label32BuildInitBody();
       break;
     case 151: 
-      result = STORE.lambda134();
+      result = STORE.image33ReplInitBody();
       break;
     case 152: 
-      result = STORE.lambda135();
+      result = STORE.image33BuildInitBody();
       break;
     case 153: 
-      result = STORE.lambda136();
+      result = STORE.label33ReplInitBody();
       break;
     case 154: 
-      result = STORE.lambda137();
+      result = STORE.label33BuildInitBody();
       break;
     case 155: 
-      result = STORE.lambda138();
+      result = STORE.image34ReplInitBody();
       break;
     case 156: 
-      result = STORE.lambda139();
+      result = STORE.image34BuildInitBody();
       break;
     case 157: 
-      result = STORE.lambda140();
+      result = STORE.label34ReplInitBody();
       break;
     case 158: 
-      result = STORE.lambda141();
+      result = STORE.label34BuildInitBody();
       break;
     case 143: 
-      result = STORE.lambda126();
+      result = STORE.image31ReplInitBody();
       break;
     case 144: 
-      result = STORE.lambda127();
+      result = STORE.image31BuildInitBody();
       break;
     case 145: 
-      result = STORE.lambda128();
+      result = STORE.label31ReplInitBody();
       break;
     case 146: 
-      result = STORE.lambda129();
+      result = STORE.label31BuildInitBody();
       break;
     case 147: 
-      result = STORE.lambda130();
+      result = STORE.image32ReplInitBody();
       break;
     case 148: 
-      result = STORE.lambda131();
+      result = STORE.image32BuildInitBody();
       break;
     case 149: 
-      result = STORE.lambda132();
+      result = STORE.label32ReplInitBody();
       break;
     case 137: 
-      result = STORE.lambda120();
+      result = STORE.label29ReplInitBody();
       break;
     case 138: 
-      result = STORE.lambda121();
+      result = STORE.label29BuildInitBody();
       break;
     case 139: 
-      result = STORE.lambda122();
+      result = STORE.image30ReplInitBody();
       break;
     case 140: 
-      result = STORE.lambda123();
+      result = STORE.image30BuildInitBody();
       break;
     case 141: 
-      result = STORE.lambda124();
+      result = STORE.label30ReplInitBody();
       break;
     case 142: 
-      result = STORE.lambda125();
+      result = STORE.label30BuildInitBody();
       break;
     case 130: 
-      result = STORE.lambda113();
+      result = STORE.label27BuildInitBody();
       break;
     case 131: 
-      result = STORE.lambda114();
+      result = STORE.image28ReplInitBody();
       break;
     case 132: 
-      result = STORE.lambda115();
+      result = STORE.image28BuildInitBody();
       break;
     case 133: 
-      result = STORE.lambda116();
+      result = STORE.label28ReplInitBody();
       break;
     case 134: 
-      result = STORE.lambda117();
+      result = STORE.label28BuildInitBody();
       break;
     case 135: 
-      result = STORE.lambda118();
+      result = STORE.image29ReplInitBody();
       break;
     case 136: 
-      result = STORE.lambda119();
+      result = STORE.image29BuildInitBody();
       break;
     case 124: 
-      result = STORE.lambda107();
+      result = STORE.image26BuildInitBody();
       break;
     case 125: 
-      result = STORE.lambda108();
+      result = STORE.label26ReplInitBody();
       break;
     case 126: 
-      result = STORE.lambda109();
+      result = STORE.label26BuildInitBody();
       break;
     case 127: 
-      result = STORE.lambda110();
+      result = STORE.image27ReplInitBody();
       break;
     case 128: 
-      result = STORE.lambda111();
+      result = STORE.image27BuildInitBody();
       break;
     case 129: 
-      result = STORE.lambda112();
+      result = STORE.label27ReplInitBody();
       break;
     case 117: 
-      result = STORE.lambda100();
+      result = STORE.label24ReplInitBody();
       break;
     case 118: 
-      result = STORE.lambda101();
+      result = STORE.label24BuildInitBody();
       break;
     case 119: 
-      result = STORE.lambda102();
+      result = STORE.image25ReplInitBody();
       break;
     case 120: 
-      result = STORE.lambda103();
+      result = STORE.image25BuildInitBody();
       break;
     case 121: 
-      result = STORE.lambda104();
+      result = STORE.label25ReplInitBody();
       break;
     case 122: 
-      result = STORE.lambda105();
+      result = STORE.label25BuildInitBody();
       break;
     case 123: 
-      result = STORE.lambda106();
+      result = STORE.image26ReplInitBody();
       break;
     case 110: 
-      result = STORE.lambda93();
+      result = STORE.label22BuildInitBody();
       break;
     case 111: 
-      result = STORE.lambda94();
+      result = STORE.image23ReplInitBody();
       break;
     case 112: 
-      result = STORE.lambda95();
+      result = STORE.image23BuildInitBody();
       break;
     case 113: 
-      result = STORE.lambda96();
+      result = STORE.label23ReplInitBody();
       break;
     case 114: 
-      result = STORE.lambda97();
+      result = STORE.label23BuildInitBody();
       break;
     case 115: 
-      result = STORE.lambda98();
+      result = STORE.image24ReplInitBody();
       break;
     case 116: 
-      result = STORE.lambda99();
+      result = STORE.image24BuildInitBody();
       break;
     case 103: 
-      result = STORE.lambda86();
+      result = STORE.image21ReplInitBody();
       break;
     case 104: 
-      result = STORE.lambda87();
+      result = STORE.image21BuildInitBody();
       break;
     case 105: 
-      result = STORE.lambda88();
+      result = STORE.label21ReplInitBody();
       break;
     case 106: 
-      result = STORE.lambda89();
+      result = STORE.label21BuildInitBody();
       break;
     case 107: 
-      result = STORE.lambda90();
+      result = STORE.image22ReplInitBody();
       break;
     case 108: 
-      result = STORE.lambda91();
+      result = STORE.image22BuildInitBody();
       break;
     case 109: 
-      result = STORE.lambda92();
+      result = STORE.label22ReplInitBody();
       break;
     case 96: 
-      result = STORE.lambda79();
+      result = STORE.image19BuildInitBody();
       break;
     case 97: 
-      result = STORE.lambda80();
+      result = STORE.label19ReplInitBody();
       break;
     case 98: 
-      result = STORE.lambda81();
+      result = STORE.label19BuildInitBody();
       break;
     case 99: 
-      result = STORE.lambda82();
+      result = STORE.image20ReplInitBody();
       break;
     case 100: 
-      result = STORE.lambda83();
+      result = STORE.image20BuildInitBody();
       break;
     case 101: 
-      result = STORE.lambda84();
+      result = STORE.label20ReplInitBody();
       break;
     case 102: 
-      result = STORE.lambda85();
+      result = STORE.label20BuildInitBody();
       break;
     case 89: 
-      result = STORE.lambda72();
+      result = STORE.label17ReplInitBody();
       break;
     case 90: 
-      result = STORE.lambda73();
+      result = STORE.label17BuildInitBody();
       break;
     case 91: 
-      result = STORE.lambda74();
+      result = STORE.image18ReplInitBody();
       break;
     case 92: 
-      result = STORE.lambda75();
+      result = STORE.image18BuildInitBody();
       break;
     case 93: 
-      result = STORE.lambda76();
+      result = STORE.label18ReplInitBody();
       break;
     case 94: 
-      result = STORE.lambda77();
+      result = STORE.label18BuildInitBody();
       break;
     case 95: 
-      result = STORE.lambda78();
+      result = STORE.image19ReplInitBody();
       break;
     case 82: 
-      result = STORE.lambda65();
+      result = STORE.label15BuildInitBody();
       break;
     case 83: 
-      result = STORE.lambda66();
+      result = STORE.image16ReplInitBody();
       break;
     case 84: 
-      result = STORE.lambda67();
+      result = STORE.image16BuildInitBody();
       break;
     case 85: 
-      result = STORE.lambda68();
+      result = STORE.label16ReplInitBody();
       break;
     case 86: 
-      result = STORE.lambda69();
+      result = STORE.label16BuildInitBody();
       break;
     case 87: 
-      result = STORE.lambda70();
+      result = STORE.image17ReplInitBody();
       break;
     case 88: 
-      result = STORE.lambda71();
+      result = STORE.image17BuildInitBody();
       break;
     case 75: 
-      result = STORE.lambda58();
+      result = STORE.image14ReplInitBody();
       break;
     case 76: 
-      result = STORE.lambda59();
+      result = STORE.image14BuildInitBody();
       break;
     case 77: 
-      result = STORE.lambda60();
+      result = STORE.label14ReplInitBody();
       break;
     case 78: 
-      result = STORE.lambda61();
+      result = STORE.label14BuildInitBody();
       break;
     case 79: 
-      result = STORE.lambda62();
+      result = STORE.image15ReplInitBody();
       break;
     case 80: 
-      result = STORE.lambda63();
+      result = STORE.image15BuildInitBody();
       break;
     case 81: 
-      result = STORE.lambda64();
+      result = STORE.label15ReplInitBody();
       break;
     case 68: 
-      result = STORE.lambda51();
+      result = STORE.image12BuildInitBody();
       break;
     case 69: 
-      result = STORE.lambda52();
+      result = STORE.label12ReplInitBody();
       break;
     case 70: 
-      result = STORE.lambda53();
+      result = STORE.label12BuildInitBody();
       break;
     case 71: 
-      result = STORE.lambda54();
+      result = STORE.image13ReplInitBody();
       break;
     case 72: 
-      result = STORE.lambda55();
+      result = STORE.image13BuildInitBody();
       break;
     case 73: 
-      result = STORE.lambda56();
+      result = STORE.label13ReplInitBody();
       break;
     case 74: 
-      result = STORE.lambda57();
+      result = STORE.label13BuildInitBody();
       break;
     case 61: 
-      result = STORE.lambda44();
+      result = STORE.label10ReplInitBody();
       break;
     case 62: 
-      result = STORE.lambda45();
+      result = STORE.label10BuildInitBody();
       break;
     case 63: 
-      result = STORE.lambda46();
+      result = STORE.image11ReplInitBody();
       break;
     case 64: 
-      result = STORE.lambda47();
+      result = STORE.image11BuildInitBody();
       break;
     case 65: 
-      result = STORE.lambda48();
+      result = STORE.label11ReplInitBody();
       break;
     case 66: 
-      result = STORE.lambda49();
+      result = STORE.label11BuildInitBody();
       break;
     case 67: 
-      result = STORE.lambda50();
+      result = STORE.image12ReplInitBody();
       break;
     case 54: 
-      result = STORE.lambda37();
+      result = STORE.label8BuildInitBody();
       break;
     case 55: 
-      result = STORE.lambda38();
+      result = STORE.image9ReplInitBody();
       break;
     case 56: 
-      result = STORE.lambda39();
+      result = STORE.image9BuildInitBody();
       break;
     case 57: 
-      result = STORE.lambda40();
+      result = STORE.label9ReplInitBody();
       break;
     case 58: 
-      result = STORE.lambda41();
+      result = STORE.label9BuildInitBody();
       break;
     case 59: 
-      result = STORE.lambda42();
+      result = STORE.image10ReplInitBody();
       break;
     case 60: 
-      result = STORE.lambda43();
+      result = STORE.image10BuildInitBody();
       break;
     case 47: 
-      result = STORE.lambda30();
+      result = STORE.image7ReplInitBody();
       break;
     case 48: 
-      result = STORE.lambda31();
+      result = STORE.image7BuildInitBody();
       break;
     case 49: 
-      result = STORE.lambda32();
+      result = STORE.label7ReplInitBody();
       break;
     case 50: 
-      result = STORE.lambda33();
+      result = STORE.label7BuildInitBody();
       break;
     case 51: 
-      result = STORE.lambda34();
+      result = STORE.image8ReplInitBody();
       break;
     case 52: 
-      result = STORE.lambda35();
+      result = STORE.image8BuildInitBody();
       break;
     case 53: 
-      result = STORE.lambda36();
+      result = STORE.label8ReplInitBody();
       break;
     case 40: 
-      result = STORE.lambda23();
+      result = STORE.image5BuildInitBody();
       break;
     case 41: 
-      result = STORE.lambda24();
+      result = STORE.label5ReplInitBody();
       break;
     case 42: 
-      result = STORE.lambda25();
+      result = STORE.label5BuildInitBody();
       break;
     case 43: 
-      result = STORE.lambda26();
+      result = STORE.image6ReplInitBody();
       break;
     case 44: 
-      result = STORE.lambda27();
+      result = STORE.image6BuildInitBody();
       break;
     case 45: 
-      result = STORE.lambda28();
+      result = STORE.label6ReplInitBody();
       break;
     case 46: 
-      result = STORE.lambda29();
+      result = STORE.label6BuildInitBody();
       break;
     case 33: 
-      result = STORE.lambda16();
+      result = STORE.label3ReplInitBody();
       break;
     case 34: 
-      result = STORE.lambda17();
+      result = STORE.label3BuildInitBody();
       break;
     case 35: 
-      result = STORE.lambda18();
+      result = STORE.image4ReplInitBody();
       break;
     case 36: 
-      result = STORE.lambda19();
+      result = STORE.image4BuildInitBody();
       break;
     case 37: 
-      result = STORE.lambda20();
+      result = STORE.label4ReplInitBody();
       break;
     case 38: 
-      result = STORE.lambda21();
+      result = STORE.label4BuildInitBody();
       break;
     case 39: 
-      result = STORE.lambda22();
+      result = STORE.image5ReplInitBody();
       break;
     case 21: 
-      result = STORE.lambda5();
+      result = STORE.adMobBanner1BuildInitBody();
       break;
     case 25: 
-      result = STORE.lambda8();
+      result = STORE.label1ReplInitBody();
       break;
     case 26: 
-      result = STORE.lambda9();
+      result = STORE.label1BuildInitBody();
       break;
     case 23: 
-      result = STORE.lambda6();
+      result = STORE.image1ReplInitBody();
       break;
     case 24: 
-      result = STORE.lambda7();
+      result = STORE.image1BuildInitBody();
       break;
     case 18: 
       result = $main.STORE$BackPressed();
@@ -861,37 +861,37 @@ public class STORE$frame extends ModuleBody
       result = $main.AdMob_Banner1$AdLoaded();
       break;
     case 20: 
-      result = STORE.lambda4();
+      result = STORE.adMobBanner1ReplInitBody();
       break;
     case 17: 
-      result = STORE.lambda3();
+      result = STORE.formPropsBody();
       break;
     case 15: 
-      result = STORE.lambda2();
+      result = STORE.nullValueThunkBody();
       break;
     case 160: 
-      result = STORE.lambda143();
+      result = STORE.player1BuildInitBody();
       break;
     case 159: 
-      result = STORE.lambda142();
+      result = STORE.player1ReplInitBody();
       break;
     case 28: 
-      result = STORE.lambda11();
+      result = STORE.image2BuildInitBody();
       break;
     case 29: 
-      result = STORE.lambda12();
+      result = STORE.label2ReplInitBody();
       break;
     case 30: 
-      result = STORE.lambda13();
+      result = STORE.label2BuildInitBody();
       break;
     case 31: 
-      result = STORE.lambda14();
+      result = STORE.image3ReplInitBody();
       break;
     case 32: 
-      result = STORE.lambda15();
+      result = STORE.image3BuildInitBody();
       break;
     case 27: 
-      result = STORE.lambda10();
+      result = STORE.image2ReplInitBody();
       break;
     default: 
       result = super.apply0(proc);

@@ -1262,7 +1262,7 @@ public class STORE extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda3() throws Throwable {
+  static Object formPropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(formName, actionBarProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(formName, backgroundColorProp, backgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(formName, backgroundImageProp, "overlay_gradient_blue_red.png", textType);
@@ -1286,13 +1286,13 @@ public class STORE extends Form implements Runnable {
     return runtime.callComponentMethod(adMobBanner1Name, loadAdMethod, LList.Empty, LList.Empty);
   }
 
-  static Object lambda4() throws Throwable {
+  static Object adMobBanner1ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdProp, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, testModeProp, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda5() throws Throwable {
-    return lambda4();
+  static Object adMobBanner1BuildInitBody() throws Throwable {
+    return adMobBanner1ReplInitBody();
   }
 
   public Object AdMob_Banner1$AdLoaded() throws Throwable {
@@ -1300,15 +1300,15 @@ public class STORE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, visibleProp, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object image1ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "store-1.png", textType);
   }
 
-  static Object lambda7() throws Throwable {
-    return lambda6();
+  static Object image1BuildInitBody() throws Throwable {
+    return image1ReplInitBody();
   }
 
-  static Object lambda8() throws Throwable {
+  static Object label1ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProp, fontSize24, numberType);
@@ -1316,19 +1316,19 @@ public class STORE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object lambda9() throws Throwable {
-    return lambda8();
+  static Object label1BuildInitBody() throws Throwable {
+    return label1ReplInitBody();
   }
 
-  static Object lambda10() throws Throwable {
+  static Object image2ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image2Name, pictureProp, "store-2.png", textType);
   }
 
-  static Object lambda11() throws Throwable {
-    return lambda10();
+  static Object image2BuildInitBody() throws Throwable {
+    return image2ReplInitBody();
   }
 
-  static Object lambda12() throws Throwable {
+  static Object label2ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label2Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProp, fontSize24, numberType);
@@ -1336,19 +1336,19 @@ public class STORE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label2Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object lambda13() throws Throwable {
-    return lambda12();
+  static Object label2BuildInitBody() throws Throwable {
+    return label2ReplInitBody();
   }
 
-  static Object lambda14() throws Throwable {
+  static Object image3ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image3Name, pictureProp, "store-3.png", textType);
   }
 
-  static Object lambda15() throws Throwable {
-    return lambda14();
+  static Object image3BuildInitBody() throws Throwable {
+    return image3ReplInitBody();
   }
 
-  static Object lambda16() throws Throwable {
+  static Object label3ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label3Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProp, fontSize24, numberType);
@@ -1356,19 +1356,19 @@ public class STORE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label3Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object lambda17() throws Throwable {
-    return lambda16();
+  static Object label3BuildInitBody() throws Throwable {
+    return label3ReplInitBody();
   }
 
-  static Object lambda18() throws Throwable {
+  static Object image4ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image4Name, pictureProp, "store-4.png", textType);
   }
 
-  static Object lambda19() throws Throwable {
-    return lambda18();
+  static Object image4BuildInitBody() throws Throwable {
+    return image4ReplInitBody();
   }
 
-  static Object lambda20() throws Throwable {
+  static Object label4ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label4Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label4Name, fontSizeProp, fontSize24, numberType);
@@ -1376,19 +1376,19 @@ public class STORE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label4Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object lambda21() throws Throwable {
-    return lambda20();
+  static Object label4BuildInitBody() throws Throwable {
+    return label4ReplInitBody();
   }
 
-  static Object lambda22() throws Throwable {
+  static Object image5ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image5Name, pictureProp, "store-5.png", textType);
   }
 
-  static Object lambda23() throws Throwable {
-    return lambda22();
+  static Object image5BuildInitBody() throws Throwable {
+    return image5ReplInitBody();
   }
 
-  static Object lambda24() throws Throwable {
+  static Object label5ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label5Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label5Name, fontSizeProp, fontSize24, numberType);
@@ -1396,19 +1396,19 @@ public class STORE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label5Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object lambda25() throws Throwable {
-    return lambda24();
+  static Object label5BuildInitBody() throws Throwable {
+    return label5ReplInitBody();
   }
 
-  static Object lambda26() throws Throwable {
+  static Object image6ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image6Name, pictureProp, "store-6.png", textType);
   }
 
-  static Object lambda27() throws Throwable {
-    return lambda26();
+  static Object image6BuildInitBody() throws Throwable {
+    return image6ReplInitBody();
   }
 
-  static Object lambda28() throws Throwable {
+  static Object label6ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label6Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label6Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label6Name, fontSizeProp, fontSize24, numberType);
@@ -1416,19 +1416,19 @@ public class STORE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label6Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object lambda29() throws Throwable {
-    return lambda28();
+  static Object label6BuildInitBody() throws Throwable {
+    return label6ReplInitBody();
   }
 
-  static Object lambda30() throws Throwable {
+  static Object image7ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image7Name, pictureProp, "store-7.png", textType);
   }
 
-  static Object lambda31() throws Throwable {
-    return lambda30();
+  static Object image7BuildInitBody() throws Throwable {
+    return image7ReplInitBody();
   }
 
-  static Object lambda32() throws Throwable {
+  static Object label7ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label7Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label7Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label7Name, fontSizeProp, fontSize24, numberType);
@@ -1436,19 +1436,19 @@ public class STORE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label7Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object lambda33() throws Throwable {
-    return lambda32();
+  static Object label7BuildInitBody() throws Throwable {
+    return label7ReplInitBody();
   }
 
-  static Object lambda34() throws Throwable {
+  static Object image8ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image8Name, pictureProp, "store-8.png", textType);
   }
 
-  static Object lambda35() throws Throwable {
-    return lambda34();
+  static Object image8BuildInitBody() throws Throwable {
+    return image8ReplInitBody();
   }
 
-  static Object lambda36() throws Throwable {
+  static Object label8ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label8Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label8Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label8Name, fontSizeProp, fontSize24, numberType);
@@ -1456,19 +1456,19 @@ public class STORE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label8Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object lambda37() throws Throwable {
-    return lambda36();
+  static Object label8BuildInitBody() throws Throwable {
+    return label8ReplInitBody();
   }
 
-  static Object lambda38() throws Throwable {
+  static Object image9ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image9Name, pictureProp, "store-9.png", textType);
   }
 
-  static Object lambda39() throws Throwable {
-    return lambda38();
+  static Object image9BuildInitBody() throws Throwable {
+    return image9ReplInitBody();
   }
 
-  static Object lambda40() throws Throwable {
+  static Object label9ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label9Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label9Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label9Name, fontSizeProp, fontSize24, numberType);
@@ -1476,19 +1476,19 @@ public class STORE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label9Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object lambda41() throws Throwable {
-    return lambda40();
+  static Object label9BuildInitBody() throws Throwable {
+    return label9ReplInitBody();
   }
 
-  static Object lambda42() throws Throwable {
+  static Object image10ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image10Name, pictureProp, "store-10.png", textType);
   }
 
-  static Object lambda43() throws Throwable {
-    return lambda42();
+  static Object image10BuildInitBody() throws Throwable {
+    return image10ReplInitBody();
   }
 
-  static Object lambda44() throws Throwable {
+  static Object label10ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label10Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label10Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label10Name, fontSizeProp, fontSize24, numberType);
@@ -1496,19 +1496,19 @@ public class STORE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label10Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object lambda45() throws Throwable {
-    return lambda44();
+  static Object label10BuildInitBody() throws Throwable {
+    return label10ReplInitBody();
   }
 
-  static Object lambda46() throws Throwable {
+  static Object image11ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image11Name, pictureProp, "store-11.png", textType);
   }
 
-  static Object lambda47() throws Throwable {
-    return lambda46();
+  static Object image11BuildInitBody() throws Throwable {
+    return image11ReplInitBody();
   }
 
-  static Object lambda48() throws Throwable {
+  static Object label11ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label11Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label11Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label11Name, fontSizeProp, fontSize24, numberType);
@@ -1516,19 +1516,19 @@ public class STORE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label11Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object lambda49() throws Throwable {
-    return lambda48();
+  static Object label11BuildInitBody() throws Throwable {
+    return label11ReplInitBody();
   }
 
-  static Object lambda50() throws Throwable {
+  static Object image12ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image12Name, pictureProp, "store-12.png", textType);
   }
 
-  static Object lambda51() throws Throwable {
-    return lambda50();
+  static Object image12BuildInitBody() throws Throwable {
+    return image12ReplInitBody();
   }
 
-  static Object lambda52() throws Throwable {
+  static Object label12ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label12Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label12Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label12Name, fontSizeProp, fontSize24, numberType);
@@ -1536,19 +1536,19 @@ public class STORE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label12Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object lambda53() throws Throwable {
-    return lambda52();
+  static Object label12BuildInitBody() throws Throwable {
+    return label12ReplInitBody();
   }
 
-  static Object lambda54() throws Throwable {
+  static Object image13ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image13Name, pictureProp, "store-13.png", textType);
   }
 
-  static Object lambda55() throws Throwable {
-    return lambda54();
+  static Object image13BuildInitBody() throws Throwable {
+    return image13ReplInitBody();
   }
 
-  static Object lambda56() throws Throwable {
+  static Object label13ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label13Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label13Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label13Name, fontSizeProp, fontSize24, numberType);
@@ -1556,19 +1556,19 @@ public class STORE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label13Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object lambda57() throws Throwable {
-    return lambda56();
+  static Object label13BuildInitBody() throws Throwable {
+    return label13ReplInitBody();
   }
 
-  static Object lambda58() throws Throwable {
+  static Object image14ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image14Name, pictureProp, "store-14.png", textType);
   }
 
-  static Object lambda59() throws Throwable {
-    return lambda58();
+  static Object image14BuildInitBody() throws Throwable {
+    return image14ReplInitBody();
   }
 
-  static Object lambda60() throws Throwable {
+  static Object label14ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label14Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label14Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label14Name, fontSizeProp, fontSize24, numberType);
@@ -1576,19 +1576,19 @@ public class STORE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label14Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object lambda61() throws Throwable {
-    return lambda60();
+  static Object label14BuildInitBody() throws Throwable {
+    return label14ReplInitBody();
   }
 
-  static Object lambda62() throws Throwable {
+  static Object image15ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image15Name, pictureProp, "store-15.png", textType);
   }
 
-  static Object lambda63() throws Throwable {
-    return lambda62();
+  static Object image15BuildInitBody() throws Throwable {
+    return image15ReplInitBody();
   }
 
-  static Object lambda64() throws Throwable {
+  static Object label15ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label15Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label15Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label15Name, fontSizeProp, fontSize24, numberType);
@@ -1596,19 +1596,19 @@ public class STORE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label15Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object lambda65() throws Throwable {
-    return lambda64();
+  static Object label15BuildInitBody() throws Throwable {
+    return label15ReplInitBody();
   }
 
-  static Object lambda66() throws Throwable {
+  static Object image16ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image16Name, pictureProp, "store-16.png", textType);
   }
 
-  static Object lambda67() throws Throwable {
-    return lambda66();
+  static Object image16BuildInitBody() throws Throwable {
+    return image16ReplInitBody();
   }
 
-  static Object lambda68() throws Throwable {
+  static Object label16ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label16Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label16Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label16Name, fontSizeProp, fontSize24, numberType);
@@ -1616,19 +1616,19 @@ public class STORE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label16Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object lambda69() throws Throwable {
-    return lambda68();
+  static Object label16BuildInitBody() throws Throwable {
+    return label16ReplInitBody();
   }
 
-  static Object lambda70() throws Throwable {
+  static Object image17ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image17Name, pictureProp, "store-17.png", textType);
   }
 
-  static Object lambda71() throws Throwable {
-    return lambda70();
+  static Object image17BuildInitBody() throws Throwable {
+    return image17ReplInitBody();
   }
 
-  static Object lambda72() throws Throwable {
+  static Object label17ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label17Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label17Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label17Name, fontSizeProp, fontSize24, numberType);
@@ -1636,19 +1636,19 @@ public class STORE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label17Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object lambda73() throws Throwable {
-    return lambda72();
+  static Object label17BuildInitBody() throws Throwable {
+    return label17ReplInitBody();
   }
 
-  static Object lambda74() throws Throwable {
+  static Object image18ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image18Name, pictureProp, "store-18.png", textType);
   }
 
-  static Object lambda75() throws Throwable {
-    return lambda74();
+  static Object image18BuildInitBody() throws Throwable {
+    return image18ReplInitBody();
   }
 
-  static Object lambda76() throws Throwable {
+  static Object label18ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label18Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label18Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label18Name, fontSizeProp, fontSize24, numberType);
@@ -1656,19 +1656,19 @@ public class STORE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label18Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object lambda77() throws Throwable {
-    return lambda76();
+  static Object label18BuildInitBody() throws Throwable {
+    return label18ReplInitBody();
   }
 
-  static Object lambda78() throws Throwable {
+  static Object image19ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image19Name, pictureProp, "store-19.png", textType);
   }
 
-  static Object lambda79() throws Throwable {
-    return lambda78();
+  static Object image19BuildInitBody() throws Throwable {
+    return image19ReplInitBody();
   }
 
-  static Object lambda80() throws Throwable {
+  static Object label19ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label19Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label19Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label19Name, fontSizeProp, fontSize24, numberType);
@@ -1676,19 +1676,19 @@ public class STORE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label19Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object lambda81() throws Throwable {
-    return lambda80();
+  static Object label19BuildInitBody() throws Throwable {
+    return label19ReplInitBody();
   }
 
-  static Object lambda82() throws Throwable {
+  static Object image20ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image20Name, pictureProp, "store-20.png", textType);
   }
 
-  static Object lambda83() throws Throwable {
-    return lambda82();
+  static Object image20BuildInitBody() throws Throwable {
+    return image20ReplInitBody();
   }
 
-  static Object lambda84() throws Throwable {
+  static Object label20ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label20Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label20Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label20Name, fontSizeProp, fontSize24, numberType);
@@ -1696,19 +1696,19 @@ public class STORE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label20Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object lambda85() throws Throwable {
-    return lambda84();
+  static Object label20BuildInitBody() throws Throwable {
+    return label20ReplInitBody();
   }
 
-  static Object lambda86() throws Throwable {
+  static Object image21ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image21Name, pictureProp, "store-21.png", textType);
   }
 
-  static Object lambda87() throws Throwable {
-    return lambda86();
+  static Object image21BuildInitBody() throws Throwable {
+    return image21ReplInitBody();
   }
 
-  static Object lambda88() throws Throwable {
+  static Object label21ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label21Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label21Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label21Name, fontSizeProp, fontSize24, numberType);
@@ -1716,19 +1716,19 @@ public class STORE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label21Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object lambda89() throws Throwable {
-    return lambda88();
+  static Object label21BuildInitBody() throws Throwable {
+    return label21ReplInitBody();
   }
 
-  static Object lambda90() throws Throwable {
+  static Object image22ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image22Name, pictureProp, "store-22.png", textType);
   }
 
-  static Object lambda91() throws Throwable {
-    return lambda90();
+  static Object image22BuildInitBody() throws Throwable {
+    return image22ReplInitBody();
   }
 
-  static Object lambda92() throws Throwable {
+  static Object label22ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label22Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label22Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label22Name, fontSizeProp, fontSize24, numberType);
@@ -1736,19 +1736,19 @@ public class STORE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label22Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object lambda93() throws Throwable {
-    return lambda92();
+  static Object label22BuildInitBody() throws Throwable {
+    return label22ReplInitBody();
   }
 
-  static Object lambda94() throws Throwable {
+  static Object image23ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image23Name, pictureProp, "store-23.png", textType);
   }
 
-  static Object lambda95() throws Throwable {
-    return lambda94();
+  static Object image23BuildInitBody() throws Throwable {
+    return image23ReplInitBody();
   }
 
-  static Object lambda96() throws Throwable {
+  static Object label23ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label23Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label23Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label23Name, fontSizeProp, fontSize24, numberType);
@@ -1756,19 +1756,19 @@ public class STORE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label23Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object lambda97() throws Throwable {
-    return lambda96();
+  static Object label23BuildInitBody() throws Throwable {
+    return label23ReplInitBody();
   }
 
-  static Object lambda98() throws Throwable {
+  static Object image24ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image24Name, pictureProp, "store-24.png", textType);
   }
 
-  static Object lambda99() throws Throwable {
-    return lambda98();
+  static Object image24BuildInitBody() throws Throwable {
+    return image24ReplInitBody();
   }
 
-  static Object lambda100() throws Throwable {
+  static Object label24ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label24Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label24Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label24Name, fontSizeProp, fontSize24, numberType);
@@ -1776,19 +1776,19 @@ public class STORE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label24Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object lambda101() throws Throwable {
-    return lambda100();
+  static Object label24BuildInitBody() throws Throwable {
+    return label24ReplInitBody();
   }
 
-  static Object lambda102() throws Throwable {
+  static Object image25ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image25Name, pictureProp, "store-25.png", textType);
   }
 
-  static Object lambda103() throws Throwable {
-    return lambda102();
+  static Object image25BuildInitBody() throws Throwable {
+    return image25ReplInitBody();
   }
 
-  static Object lambda104() throws Throwable {
+  static Object label25ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label25Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label25Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label25Name, fontSizeProp, fontSize24, numberType);
@@ -1796,19 +1796,19 @@ public class STORE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label25Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object lambda105() throws Throwable {
-    return lambda104();
+  static Object label25BuildInitBody() throws Throwable {
+    return label25ReplInitBody();
   }
 
-  static Object lambda106() throws Throwable {
+  static Object image26ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image26Name, pictureProp, "store-26.png", textType);
   }
 
-  static Object lambda107() throws Throwable {
-    return lambda106();
+  static Object image26BuildInitBody() throws Throwable {
+    return image26ReplInitBody();
   }
 
-  static Object lambda108() throws Throwable {
+  static Object label26ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label26Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label26Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label26Name, fontSizeProp, fontSize24, numberType);
@@ -1816,19 +1816,19 @@ public class STORE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label26Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object lambda109() throws Throwable {
-    return lambda108();
+  static Object label26BuildInitBody() throws Throwable {
+    return label26ReplInitBody();
   }
 
-  static Object lambda110() throws Throwable {
+  static Object image27ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image27Name, pictureProp, "store-27.png", textType);
   }
 
-  static Object lambda111() throws Throwable {
-    return lambda110();
+  static Object image27BuildInitBody() throws Throwable {
+    return image27ReplInitBody();
   }
 
-  static Object lambda112() throws Throwable {
+  static Object label27ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label27Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label27Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label27Name, fontSizeProp, fontSize24, numberType);
@@ -1836,19 +1836,19 @@ public class STORE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label27Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object lambda113() throws Throwable {
-    return lambda112();
+  static Object label27BuildInitBody() throws Throwable {
+    return label27ReplInitBody();
   }
 
-  static Object lambda114() throws Throwable {
+  static Object image28ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image28Name, pictureProp, "store-28.png", textType);
   }
 
-  static Object lambda115() throws Throwable {
-    return lambda114();
+  static Object image28BuildInitBody() throws Throwable {
+    return image28ReplInitBody();
   }
 
-  static Object lambda116() throws Throwable {
+  static Object label28ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label28Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label28Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label28Name, fontSizeProp, fontSize24, numberType);
@@ -1856,19 +1856,19 @@ public class STORE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label28Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object lambda117() throws Throwable {
-    return lambda116();
+  static Object label28BuildInitBody() throws Throwable {
+    return label28ReplInitBody();
   }
 
-  static Object lambda118() throws Throwable {
+  static Object image29ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image29Name, pictureProp, "store-29.png", textType);
   }
 
-  static Object lambda119() throws Throwable {
-    return lambda118();
+  static Object image29BuildInitBody() throws Throwable {
+    return image29ReplInitBody();
   }
 
-  static Object lambda120() throws Throwable {
+  static Object label29ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label29Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label29Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label29Name, fontSizeProp, fontSize24, numberType);
@@ -1876,19 +1876,19 @@ public class STORE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label29Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object lambda121() throws Throwable {
-    return lambda120();
+  static Object label29BuildInitBody() throws Throwable {
+    return label29ReplInitBody();
   }
 
-  static Object lambda122() throws Throwable {
+  static Object image30ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image30Name, pictureProp, "store-30.png", textType);
   }
 
-  static Object lambda123() throws Throwable {
-    return lambda122();
+  static Object image30BuildInitBody() throws Throwable {
+    return image30ReplInitBody();
   }
 
-  static Object lambda124() throws Throwable {
+  static Object label30ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label30Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label30Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label30Name, fontSizeProp, fontSize24, numberType);
@@ -1896,19 +1896,19 @@ public class STORE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label30Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object lambda125() throws Throwable {
-    return lambda124();
+  static Object label30BuildInitBody() throws Throwable {
+    return label30ReplInitBody();
   }
 
-  static Object lambda126() throws Throwable {
+  static Object image31ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image31Name, pictureProp, "store-31.png", textType);
   }
 
-  static Object lambda127() throws Throwable {
-    return lambda126();
+  static Object image31BuildInitBody() throws Throwable {
+    return image31ReplInitBody();
   }
 
-  static Object lambda128() throws Throwable {
+  static Object label31ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label31Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label31Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label31Name, fontSizeProp, fontSize24, numberType);
@@ -1916,19 +1916,19 @@ public class STORE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label31Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object lambda129() throws Throwable {
-    return lambda128();
+  static Object label31BuildInitBody() throws Throwable {
+    return label31ReplInitBody();
   }
 
-  static Object lambda130() throws Throwable {
+  static Object image32ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image32Name, pictureProp, "store-32.png", textType);
   }
 
-  static Object lambda131() throws Throwable {
-    return lambda130();
+  static Object image32BuildInitBody() throws Throwable {
+    return image32ReplInitBody();
   }
 
-  static Object lambda132() throws Throwable {
+  static Object label32ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label32Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label32Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label32Name, fontSizeProp, fontSize24, numberType);
@@ -1936,19 +1936,19 @@ public class STORE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label32Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object lambda133() throws Throwable {
-    return lambda132();
+  static Object label32BuildInitBody() throws Throwable {
+    return label32ReplInitBody();
   }
 
-  static Object lambda134() throws Throwable {
+  static Object image33ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image33Name, pictureProp, "store-33.png", textType);
   }
 
-  static Object lambda135() throws Throwable {
-    return lambda134();
+  static Object image33BuildInitBody() throws Throwable {
+    return image33ReplInitBody();
   }
 
-  static Object lambda136() throws Throwable {
+  static Object label33ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label33Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label33Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label33Name, fontSizeProp, fontSize24, numberType);
@@ -1956,19 +1956,19 @@ public class STORE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label33Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object lambda137() throws Throwable {
-    return lambda136();
+  static Object label33BuildInitBody() throws Throwable {
+    return label33ReplInitBody();
   }
 
-  static Object lambda138() throws Throwable {
+  static Object image34ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image34Name, pictureProp, "store-34.png", textType);
   }
 
-  static Object lambda139() throws Throwable {
-    return lambda138();
+  static Object image34BuildInitBody() throws Throwable {
+    return image34ReplInitBody();
   }
 
-  static Object lambda140() throws Throwable {
+  static Object label34ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label34Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label34Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label34Name, fontSizeProp, fontSize24, numberType);
@@ -1976,17 +1976,17 @@ public class STORE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label34Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object lambda141() throws Throwable {
-    return lambda140();
+  static Object label34BuildInitBody() throws Throwable {
+    return label34ReplInitBody();
   }
 
-  static Object lambda142() throws Throwable {
+  static Object player1ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(player1Name, sourceProp, "click.mp3", textType);
     return runtime.setAndCoerceProperty$Ex(player1Name, volumeProp, volume100, numberType);
   }
 
-  static Object lambda143() throws Throwable {
-    return lambda142();
+  static Object player1BuildInitBody() throws Throwable {
+    return player1ReplInitBody();
   }
 
   public void androidLogForm(Object message) {}
@@ -2188,7 +2188,7 @@ public class STORE extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValueThunkBody() {
     return null;
   }
 
