@@ -268,7 +268,7 @@ public class Chat$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 5: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -279,7 +279,7 @@ public class Chat$frame extends ModuleBody
       // -786428 for arguments 2, 3 and 4, so the code rises by one per position.
       return -786431;
     case 3: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -295,7 +295,7 @@ public class Chat$frame extends ModuleBody
     case 12: 
       // Only a Throwable is accepted for selector 12, while selectors 1, 10 and 11 accept any
       // value.
-      if ((value1 instanceof Throwable))
+      if (value1 instanceof Throwable)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -379,7 +379,7 @@ public class Chat$frame extends ModuleBody
     default: 
       return super.match2(proc, value1, value2, context);
     case 2: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -389,7 +389,7 @@ public class Chat$frame extends ModuleBody
       }
       return -786431;
     case 3: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -399,7 +399,7 @@ public class Chat$frame extends ModuleBody
       }
       return -786431;
     case 6: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
