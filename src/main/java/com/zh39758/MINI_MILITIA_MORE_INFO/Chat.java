@@ -5,7 +5,6 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
-import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Player;
 import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
@@ -1291,8 +1290,7 @@ public class Chat extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean bool = (((form$Mnenvironment == null) ? 1 : 0) + 1 & 0x1) != 0;
-    return (bool ? form$Mnenvironment.isBound(name) : bool) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1373,9 +1371,8 @@ public class Chat extends Form implements Runnable {
       }
       Chat = this;
       addToFormEnvironment(formName, this);
-      LList eventsToRegister = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object event = eventsToRegister; event != LList.Empty; event = eventPair.getCdr()) {
+      for (Object event = events$Mnto$Mnregister; event != LList.Empty; event = eventPair.getCdr()) {
         try {
           eventPair = (Pair) event;
         } catch (ClassCastException classCastException) {
@@ -1389,9 +1386,8 @@ public class Chat extends Form implements Runnable {
       }
       try {
         addToGlobalVars(nullValueName, nullValueThunk);
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException classCastException) {
@@ -1427,7 +1423,6 @@ public class Chat extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1455,7 +1450,6 @@ public class Chat extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1470,7 +1464,6 @@ public class Chat extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;

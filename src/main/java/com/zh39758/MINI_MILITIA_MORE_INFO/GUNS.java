@@ -29,7 +29,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2279,11 +2278,9 @@ public class GUNS extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // true only when the form environment exists
-    boolean bool = (((form$Mnenvironment == null) ? 1 : 0) + 1 & 0x1) != 0;
     // Unbound names and a null environment both give defaultValue. A name bound to null gives
     // null, not the default.
-    return (bool ? form$Mnenvironment.isBound(name) : bool) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2429,11 +2426,10 @@ public class GUNS extends Form implements Runnable {
       // by that symbol. If this binding came after the loop, each constructor would receive
       // Boolean.FALSE, the lookup default, instead of the form.
       addToFormEnvironment(formName, this);
-      LList eventsToRegister = events$Mnto$Mnregister;
       Pair eventPair;
       // Each entry is a (componentName . eventName) pair from addToEvents. A list that is not
       // proper fails with WrongType rather than being skipped.
-      for (Object event = eventsToRegister; event != LList.Empty; event = eventPair.getCdr()) {
+      for (Object event = events$Mnto$Mnregister; event != LList.Empty; event = eventPair.getCdr()) {
         try {
           eventPair = (Pair) event;
         } catch (ClassCastException classCastException) {
@@ -2452,9 +2448,8 @@ public class GUNS extends Form implements Runnable {
         // addToGlobalVars prepends, so the list is reversed to bind variables in the order they
         // were added. *the-null-value* was added just above, after everything run() queued, so it
         // is bound last.
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException classCastException) {
@@ -2502,9 +2497,8 @@ public class GUNS extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           // A descriptor is (container type name initThunk), as built by addToComponents. The
-          // positions read here with car, cadr, caddr and cadddr must match that layout.
+          // positions read with car, cadr, caddr and cadddr must match that layout.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2541,7 +2535,6 @@ public class GUNS extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor whose thunk is Boolean.FALSE is created but given no properties. Every
           // descriptor queued in run() carries a thunk.
@@ -2560,7 +2553,6 @@ public class GUNS extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         // Returning here skips the catch below. A YailRuntimeError in any pass stops the remaining
@@ -2580,11 +2572,8 @@ public class GUNS extends Form implements Runnable {
    * Label28.
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-    LList args = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList parts = LList.Empty;
-    Object rest = args;
+    Object rest = LList.makeList(symbols, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -2605,7 +2594,7 @@ public class GUNS extends Form implements Runnable {
       // order.
       parts = Pair.make(misc.symbol$To$String(symbol), parts);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(parts));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -2647,9 +2636,8 @@ public class GUNS extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
     // The thunk bound to *the-null-value* takes no arguments and has no name.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime2187010784975306634.scm:553");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2187010784975306634.scm:553");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // Zero-argument method that run() wraps in a Promise for builds.
     formPropsInit = new ModuleMethod(frame, 17, null, 0);

@@ -1997,8 +1997,7 @@ public class STORE extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean bool = (((form$Mnenvironment == null) ? 1 : 0) + 1 & 0x1) != 0;
-    return (bool ? form$Mnenvironment.isBound(name) : bool) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2079,9 +2078,8 @@ public class STORE extends Form implements Runnable {
       }
       STORE = this;
       addToFormEnvironment(formName, this);
-      LList eventsToRegister = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object event = eventsToRegister; event != LList.Empty; event = eventPair.getCdr()) {
+      for (Object event = events$Mnto$Mnregister; event != LList.Empty; event = eventPair.getCdr()) {
         try {
           eventPair = (Pair) event;
         } catch (ClassCastException classCastException) {
@@ -2095,9 +2093,8 @@ public class STORE extends Form implements Runnable {
       }
       try {
         addToGlobalVars(nullValueName, nullValueThunk);
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException classCastException) {
@@ -2133,7 +2130,6 @@ public class STORE extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2161,7 +2157,6 @@ public class STORE extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -2176,7 +2171,6 @@ public class STORE extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
