@@ -39,7 +39,6 @@ public class STORE$frame extends ModuleBody
       break;
     case 5: 
     {
-      STORE store = $main;
       Symbol symbol;
       try
       {
@@ -54,14 +53,13 @@ public class STORE$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
       }
       // Turns the Java boolean into a shared Boolean constant for the caller.
-      result = store.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     // Selector 3 is also handled in apply2 with an extra argument. Arity picks the form, so both
     // cases must stay under the same selector.
     case 3: 
     {
-      STORE store = $main;
       Symbol symbol;
       try
       {
@@ -71,7 +69,7 @@ public class STORE$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = store.lookupInFormEnvironment(symbol);
+      result = $main.lookupInFormEnvironment(symbol);
       break;
     }
     case 10: 
@@ -99,7 +97,7 @@ public class STORE$frame extends ModuleBody
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
   {
     // Defaults to the code for a bad first argument. Every accepting branch overwrites it with 0.
-    int i = -786431;
+    int result = -786431;
     switch (proc.selector)
     {
     case 1: 
@@ -108,65 +106,65 @@ public class STORE$frame extends ModuleBody
       // pc records the argument count. It must equal the arity of the applyN that will run the
       // staged call, here 1.
       ctx.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 5: 
       // Only symbols are accepted here. This also rejects null before apply1 would cast it.
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
       }
       else
       {
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     case 3: 
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
       }
       else
       {
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     case 10: 
       ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 11: 
       ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 12: 
       if (!(arg1 instanceof Throwable))
       {
-        i = -786431;
+        result = -786431;
       }
       else
       {
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     default: 
       // Unknown selectors go to ModuleBody, which reports that the procedure has no match.
-      i = super.match1(proc, arg1, ctx);
+      result = super.match1(proc, arg1, ctx);
     }
-    return i;
+    return result;
   }
   
   /**
@@ -184,7 +182,6 @@ public class STORE$frame extends ModuleBody
       break;
     case 6: 
     {
-      STORE store = $main;
       Symbol symbol;
       try
       {
@@ -194,7 +191,7 @@ public class STORE$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      store.addToGlobalVarEnvironment(symbol, arg2);
+      $main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -202,7 +199,6 @@ public class STORE$frame extends ModuleBody
     // form in apply1.
     case 3: 
     {
-      STORE store = $main;
       Symbol symbol;
       try
       {
@@ -212,12 +208,11 @@ public class STORE$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = store.lookupInFormEnvironment(symbol, arg2);
+      result = $main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 2: 
     {
-      STORE store = $main;
       Symbol symbol;
       try
       {
@@ -227,7 +222,7 @@ public class STORE$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      store.addToFormEnvironment(symbol, arg2);
+      $main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -245,11 +240,11 @@ public class STORE$frame extends ModuleBody
   }
   
   /**
-   * Starts at 0, so every case that only stages its arguments reports success without setting i.
+   * Starts at 0, so every case that only stages its arguments reports success without setting result.
    */
   public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
   {
-    int i = 0;
+    int result = 0;
     switch (proc.selector)
     {
     case 9: 
@@ -262,7 +257,7 @@ public class STORE$frame extends ModuleBody
     case 6: 
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
       }
       else
       {
@@ -275,7 +270,7 @@ public class STORE$frame extends ModuleBody
     case 3: 
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
       }
       else
       {
@@ -288,7 +283,7 @@ public class STORE$frame extends ModuleBody
     case 2: 
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
       }
       else
       {
@@ -311,9 +306,9 @@ public class STORE$frame extends ModuleBody
       ctx.pc = 2;
       break;
     default: 
-      i = super.match2(proc, arg1, arg2, ctx);
+      result = super.match2(proc, arg1, arg2, ctx);
     }
-    return i;
+    return result;
   }
   
   /**
@@ -333,7 +328,6 @@ public class STORE$frame extends ModuleBody
     case 13: 
       // The casts run in argument order. When several arguments are wrong, only the lowest
       // position is reported.
-      STORE store = $main;
       Component component;
       try
       {
@@ -371,7 +365,7 @@ public class STORE$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // Turns the Java boolean into a shared Boolean constant for the caller.
-      result = store.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     default: 
       result = super.apply4(proc, arg1, arg2, arg3, arg4);
@@ -386,7 +380,7 @@ public class STORE$frame extends ModuleBody
    */
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
   {
-    int i = 0;
+    int result = 0;
     switch (proc.selector)
     {
     case 8: 
@@ -400,28 +394,28 @@ public class STORE$frame extends ModuleBody
     case 13: 
       if (!(arg1 instanceof Component))
       {
-        i = -786431;
+        result = -786431;
       }
       else
       {
         ctx.value1 = arg1;
         if (!(arg2 instanceof String))
         {
-          i = -786430;
+          result = -786430;
         }
         else
         {
           ctx.value2 = arg2;
           if (!(arg3 instanceof String))
           {
-            i = -786429;
+            result = -786429;
           }
           else
           {
             ctx.value3 = arg3;
             if (!(arg4 instanceof Object[]))
             {
-              i = -786428;
+              result = -786428;
             }
             else
             {
@@ -436,9 +430,9 @@ public class STORE$frame extends ModuleBody
       }
       break;
     default: 
-      i = super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+      result = super.match4(proc, arg1, arg2, arg3, arg4, ctx);
     }
-    return i;
+    return result;
   }
   
   /**
@@ -906,7 +900,7 @@ public class STORE$frame extends ModuleBody
    */
   public int match0(ModuleMethod proc, CallContext ctx)
   {
-    int i = 0;
+    int result = 0;
     switch (proc.selector)
     {
     case 16: 
@@ -1496,8 +1490,8 @@ public class STORE$frame extends ModuleBody
       break;
     default: 
       // Selectors not listed here are left for ModuleBody to reject.
-      i = super.match0(proc, ctx);
+      result = super.match0(proc, ctx);
     }
-    return i;
+    return result;
   }
 }
