@@ -240,7 +240,8 @@ public class STORE$frame extends ModuleBody
   }
   
   /**
-   * Starts at 0, so every case that only stages its arguments reports success without setting result.
+   * Starts at 0, so every case that only stages its arguments reports success without setting
+   * result.
    */
   public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
   {
